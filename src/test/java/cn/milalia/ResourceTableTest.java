@@ -1,9 +1,11 @@
 package cn.milalia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import java.io.InputStream;
@@ -58,6 +60,8 @@ public class ResourceTableTest {
     @Test
     public void valuesOfEachKind() throws Exception {
         assertEquals("Milalia", context.getString(R.string.app_name));
+        assertNull(context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         assertEquals("Share to WeChat", context.getString(R.string.srec_share_to_x, "WeChat"));
         for (Field field : R.string.class.getFields()) {
             if (field.getName().endsWith("_x")) {
